@@ -1,7 +1,6 @@
 J=com/bradevia/mouse_pad/mouse_pad
 P=aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/android-framework-res/framework-res.apk
 all:
-	mkdir -p target/classes
 	javac -d target/classes src/main/java/$J/*.java
 	$P -F target/mouse_pad.ap_
 test: all
